@@ -41,9 +41,7 @@ public boolean onCommand (CommandSender sender, Command cmd, String label, Strin
 		Player player = (Player)sender;
 		// Zero arguments shows the banner, one argument warns a player, and any other count
 		// returns false.
-		int lenghet = args.length;
-
-		if (lenghet == 0) {
+		if (args.length == 0) {
 			player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 0);
 			player.sendMessage(ChatColor.AQUA + "--------------------------------------");
 			player.sendMessage(ChatColor.AQUA + "                                      ");
@@ -54,7 +52,7 @@ public boolean onCommand (CommandSender sender, Command cmd, String label, Strin
 			player.sendMessage(ChatColor.AQUA + "--------------------------------------");
 			return true;
 			
-		}else if (lenghet == 1) {
+		}else if (args.length == 1) {
 			boolean playerFound = false;
 			for (Player playerToWarn: Bukkit.getServer().getOnlinePlayers()) {
 				// Names match case-insensitively, and the break below means only the first
